@@ -64,23 +64,19 @@ throw rethrow(e);
 }
 // Each var gets its metadata before its root is bound, so anything reading it after binding also
 // sees its file, line and arglists.
-Var initRef = initVar;
-initRef .setMeta((IPersistentMap)initMeta);
-initRef .bindRoot(new handler$init());
-Var destroyRef = destroyVar;
-destroyRef .setMeta((IPersistentMap)destroyMeta);
-destroyRef .bindRoot(new handler$destroy());
-Var appRoutesRef = appRoutesVar;
-appRoutesRef .setMeta((IPersistentMap)appRoutesMeta);
+initVar.setMeta((IPersistentMap)initMeta);
+initVar.bindRoot(new handler$init());
+destroyVar.setMeta((IPersistentMap)destroyMeta);
+destroyVar.bindRoot(new handler$destroy());
+appRoutesVar.setMeta((IPersistentMap)appRoutesMeta);
 // Routes are tried in order. Resources under "/" come first and the "Not Found" handler catches
 // everything else, so it must stay last.
-appRoutesRef .bindRoot(((IFn)(routesVar.getRawRoot())).invoke(((IFn)(resourcesVar.getRawRoot())).invoke("/"), ((IFn)(notFoundVar.getRawRoot())).invoke("Not Found")));
-Var appRef = appVar;
-appRef .setMeta((IPersistentMap)appMeta);
+appRoutesVar.bindRoot(((IFn)(routesVar.getRawRoot())).invoke(((IFn)(resourcesVar.getRawRoot())).invoke("/"), ((IFn)(notFoundVar.getRawRoot())).invoke("Not Found")));
+appVar.setMeta((IPersistentMap)appMeta);
 // This reads app-routes' root, so app-routes must be bound above first. It also reads home-routes,
 // which must already hold a value when this runs. The handler is built once here, and later
 // rebinding of either var does not change app.
-appRef .bindRoot(((IFn)(wrapBaseUrlVar.getRawRoot())).invoke(((IFn)(siteVar.getRawRoot())).invoke(((IFn)(routesVar.getRawRoot())).invoke(homeRoutesVar.getRawRoot(), appRoutesVar.getRawRoot()))));
+appVar.bindRoot(((IFn)(wrapBaseUrlVar.getRawRoot())).invoke(((IFn)(siteVar.getRawRoot())).invoke(((IFn)(routesVar.getRawRoot())).invoke(homeRoutesVar.getRawRoot(), appRoutesVar.getRawRoot()))));
 }
 
 public static void __init0(){

@@ -56,15 +56,12 @@ throw rethrow(e);
 ((IFn)(new repl$fn__2590())).invoke();
 // Binding a root replaces whatever value the var held before, so reloading this class resets all
 // three functions.
-Var getHandlerRef = getHandlerVar;
-getHandlerRef .setMeta((IPersistentMap)getHandlerMeta);
-getHandlerRef .bindRoot(new repl$get_handler());
-Var startServerRef = startServerVar;
-startServerRef .setMeta((IPersistentMap)startServerMeta);
-startServerRef .bindRoot(new repl$start_server());
-Var stopServerRef = stopServerVar;
-stopServerRef .setMeta((IPersistentMap)stopServerMeta);
-stopServerRef .bindRoot(new repl$stop_server());
+getHandlerVar.setMeta((IPersistentMap)getHandlerMeta);
+getHandlerVar.bindRoot(new repl$get_handler());
+startServerVar.setMeta((IPersistentMap)startServerMeta);
+startServerVar.bindRoot(new repl$start_server());
+stopServerVar.setMeta((IPersistentMap)stopServerMeta);
+stopServerVar.bindRoot(new repl$stop_server());
 }
 
 public static void __init0(){

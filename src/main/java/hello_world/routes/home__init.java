@@ -51,15 +51,13 @@ LockingTransaction.runInTransaction((Callable)(new home$fn__2051()));
 throw rethrow(e);
 }
 }
-Var homeRef = homeVar;
-homeRef .setMeta((IPersistentMap)homeMeta);
+homeVar.setMeta((IPersistentMap)homeMeta);
 // home is bound before home-routes, so it already holds a function when the routes are built.
-homeRef .bindRoot(new home$home());
-Var homeRoutesRef = homeRoutesVar;
-homeRoutesRef .setMeta((IPersistentMap)homeRoutesMeta);
+homeVar.bindRoot(new home$home());
+homeRoutesVar.setMeta((IPersistentMap)homeRoutesMeta);
 // This builds one GET route for the path "/", compiled by route-compile, with home$fn__2054 as its
 // body. Any other method or path falls through this route set.
-homeRoutesRef .bindRoot(((IFn)(routesVar.getRawRoot())).invoke(((IFn)(makeRouteVar.getRawRoot())).invoke(getKeyword, ((IFn)(routeCompileVar.getRawRoot())).invoke("/"), new home$fn__2054())));
+homeRoutesVar.bindRoot(((IFn)(routesVar.getRawRoot())).invoke(((IFn)(makeRouteVar.getRawRoot())).invoke(getKeyword, ((IFn)(routeCompileVar.getRawRoot())).invoke("/"), new home$fn__2054())));
 }
 
 public static void __init0(){
