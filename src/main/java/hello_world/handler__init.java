@@ -50,10 +50,10 @@ public static Var homeRoutesVar;
 
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new handler$loading__4910__auto__())).invoke();
+new handler$loading__4910__auto__().invoke();
 // The namespace symbol is always hello-world.handler here, so this comparison never matches
 // clojure.core and the transaction always runs.
-if (!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+if (!nsSymbol.equals(clojureCoreSymbol)) {
 try {
 LockingTransaction.runInTransaction((Callable)(new handler$fn__2056()));
 } catch (Exception e) {

@@ -43,9 +43,9 @@ public static AFn stopServerMeta;
 
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new repl$loading__4910__auto__())).invoke();
+new repl$loading__4910__auto__().invoke();
 // This always holds here, because the namespace symbol is hello-world.repl.
-if (!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+if (!nsSymbol.equals(clojureCoreSymbol)) {
 try {
 LockingTransaction.runInTransaction((Callable)(new repl$fn__2588()));
 } catch (Exception e) {
@@ -53,7 +53,7 @@ LockingTransaction.runInTransaction((Callable)(new repl$fn__2588()));
 throw rethrow(e);
 }
 }
-((IFn)(new repl$fn__2590())).invoke();
+new repl$fn__2590().invoke();
 // Binding a root replaces whatever value the var held before, so reloading this class resets all
 // three functions.
 getHandlerVar.setMeta((IPersistentMap)getHandlerMeta);

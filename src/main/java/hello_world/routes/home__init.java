@@ -41,8 +41,8 @@ public static Var routeCompileVar;
 
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(new home$loading__4910__auto__())).invoke();
-if (!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+new home$loading__4910__auto__().invoke();
+if (!nsSymbol.equals(clojureCoreSymbol)) {
 try {
 // Runs on every load, since this namespace is never clojure.core. A failure stops home and
 // home-routes from being bound.
